@@ -47,9 +47,9 @@ public class TicTacTowTest {
     public void endStatesTest()
     {
           Assertions.assertEquals(1, playSmart("5", "9", "3", "7").getGameState());
-          TicTacTow tic = playSmart("1", "2", "4");
+          TicTacTow tic = playSmart("1", "9", "3");
           Assertions.assertEquals(2, tic.getGameState());
-          Assertions.assertEquals('O', tic.getBoardState()[2][0]);
+          Assertions.assertEquals('O', tic.getBoardState()[2][1]);
           Assertions.assertEquals(3, playSmart("1", "9", "8", "3", "4").getGameState());
     }
 
